@@ -1,0 +1,5 @@
+package com.terraformersmc.modmenu.api;
+// Mod Menu: the modmenu entrypoint
+public interface ModMenuApi {
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}

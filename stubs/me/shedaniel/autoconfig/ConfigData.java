@@ -1,0 +1,3 @@
+package me.shedaniel.autoconfig;
+// config library: a config partition
+public interface ConfigData {}

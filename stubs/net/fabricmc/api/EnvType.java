@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Fabric loader: the side
+public enum EnvType { CLIENT }

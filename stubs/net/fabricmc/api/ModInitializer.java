@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Fabric loader: the main entrypoint
+public interface ModInitializer {
+    void onInitialize();
+}

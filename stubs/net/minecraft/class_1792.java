@@ -1,0 +1,3 @@
+package net.minecraft;
+// game: an item
+public class class_1792 {}

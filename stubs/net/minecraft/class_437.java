@@ -1,0 +1,3 @@
+package net.minecraft;
+// game: a screen
+public class class_437 {}
