@@ -1,7 +1,8 @@
 package net.minecraft;
 // game: an identifier
 public record class_2960(String method_12836, String path) {
-    public class_2960(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    public static class_2960 method_12829(String id) {
+        int i = id.indexOf(':');
+        return id.matches("[a-z0-9_.:/-]+") ? new class_2960(i < 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1)) : null;
     }
 }

@@ -15,7 +15,7 @@ public class BoatItemViewTest {
     @Test
     public void listedItemsRaiseHandsInMovingBoat() throws Exception {
         var file = Files.createDirectories(Path.of("config")).resolve("boatiview.toml");
-        Files.writeString(file, "[client]\nitemsToShowInMovingBoat = [\"a:b\", \"c:*\"]");
+        Files.writeString(file, "[client]\nitemsToShowInMovingBoat = [\"A\", \"b*\", \"a:b\", \"c:*\"]");
         new BoatItemView().onInitialize();
         Files.delete(file);
         var renderer = class_310.method_1551().method_1561().method_43336();

@@ -21,9 +21,8 @@ public class ClientHandler {
 
                 for(String entry: CONFIG.client.itemsToShowInMovingBoat) {
                     // A trailing "*" matches every item in a namespace, such as "minecraft:*".
-                    // These entries must contain ':', or indexOf returns -1 and substring throws.
                     if(entry.endsWith("*")) {
-                        String namespace = entry.substring(0, entry.indexOf(':'));
+                        String namespace = entry.split(":")[0];
                         class_2960 mainHandItemLoc = class_7923.field_41178.method_10221(itemstack.method_7909());
                         class_2960 offHandItemLoc = class_7923.field_41178.method_10221(itemstack1.method_7909());
                         if(mainHandItemLoc.method_12836().equals(namespace)) {
@@ -37,7 +36,7 @@ public class ClientHandler {
                     }
                     else {
                         // Entries that resolve to null are skipped without error.
-                        class_1792 item = class_7923.field_41178.method_10223(new class_2960(entry));
+                        class_1792 item = class_7923.field_41178.method_10223(class_2960.method_12829(entry));
                         if(item != null) {
                             // The OR keeps a match from an earlier entry, so a later entry that
                             // does not match cannot reset the flag.
