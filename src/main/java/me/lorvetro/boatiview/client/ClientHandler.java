@@ -12,26 +12,26 @@ import net.minecraft.class_746;
 import net.minecraft.class_7923;
 
 public class ClientHandler {
-    public static void modifyHandRender(class_746 clientplayerentity, class_1799 itemstack, class_1799 itemstack1) {
+    public static void modifyHandRender(class_746 player, class_1799 mainHandStack, class_1799 offHandStack) {
         BConfig CONFIG = BoatItemView.CONFIG;
         //=============================TIME TO RENDER HANDS=================================//
         if(CONFIG.client.showHandsInMovingBoat) {
-            if(clientplayerentity.method_3144()) { //hopefully true while in boat
+            if(player.method_3144()) { //hopefully true while in boat
                 boolean showHandsMainHand = false, showHandsOffHand = false;
 
                 for(String entry: CONFIG.client.itemsToShowInMovingBoat) {
                     // A trailing "*" matches every item in a namespace, such as "minecraft:*".
                     if(entry.endsWith("*")) {
                         String namespace = entry.split(":")[0];
-                        class_2960 mainHandItemLoc = class_7923.field_41178.method_10221(itemstack.method_7909());
-                        class_2960 offHandItemLoc = class_7923.field_41178.method_10221(itemstack1.method_7909());
+                        class_2960 mainHandItemLoc = class_7923.field_41178.method_10221(mainHandStack.method_7909());
+                        class_2960 offHandItemLoc = class_7923.field_41178.method_10221(offHandStack.method_7909());
                         if(mainHandItemLoc.method_12836().equals(namespace)) {
                             // showHandItem(stack, bool) always returns true, so a flag can only be
                             // turned on here, never cleared.
-                            showHandsMainHand = showHandItem(itemstack, true);
+                            showHandsMainHand = showHandItem(mainHandStack, true);
                         }
                         if(offHandItemLoc.method_12836().equals(namespace)) {
-                            showHandsOffHand = showHandItem(itemstack1, false);
+                            showHandsOffHand = showHandItem(offHandStack, false);
                         }
                     }
                     else {
@@ -40,8 +40,8 @@ public class ClientHandler {
                         if(item != null) {
                             // The OR keeps a match from an earlier entry, so a later entry that
                             // does not match cannot reset the flag.
-                            showHandsMainHand = showHandItem(itemstack, item, true) || showHandsMainHand;
-                            showHandsOffHand = showHandItem(itemstack1, item, false) || showHandsOffHand;
+                            showHandsMainHand = showHandItem(mainHandStack, item, true) || showHandsMainHand;
+                            showHandsOffHand = showHandItem(offHandStack, item, false) || showHandsOffHand;
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.*;
 @Mixin(value = class_759.class, remap = false)
 public class HeldItemRendererMixin {
     @Inject(method = "method_3220", at = @At("TAIL"), locals = LocalCapture.CAPTURE_FAILHARD)
-    private void updateHeldItems(CallbackInfo ci, class_746 clientplayerentity, class_1799 itemstack, class_1799 itemstack1) {
-        ClientHandler.modifyHandRender(clientplayerentity, itemstack, itemstack1);
+    private void updateHeldItems(CallbackInfo ci, class_746 player, class_1799 mainHandStack, class_1799 offHandStack) {
+        ClientHandler.modifyHandRender(player, mainHandStack, offHandStack);
     }
 }
