@@ -75,8 +75,8 @@ public class ClientHandler {
      * The item is compared by identity against the registry entry. A false result leaves the
      * caller's earlier flag unchanged.
      */
-    private static boolean showHandItem(class_1799 handStack, class_1792 blacklisted, boolean mainHand) {
-        if(handStack.method_7909() == blacklisted) {
+    private static boolean showHandItem(class_1799 handStack, class_1792 listedItem, boolean mainHand) {
+        if(handStack.method_7909() == listedItem) {
             return showHandItem(handStack, mainHand);
         }
         return false;
