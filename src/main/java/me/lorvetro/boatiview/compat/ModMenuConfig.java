@@ -10,7 +10,6 @@ import me.lorvetro.boatiview.util.BConstants;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuConfig implements ModMenuApi {
@@ -19,7 +18,7 @@ public class ModMenuConfig implements ModMenuApi {
         // screen builder is never called.
         return parent -> {
             if (FabricLoader.getInstance().isModLoaded(BConstants.CLOTH_CONFIG_MODID)) { //the config screen is only available with cloth config loaded
-                return (class_437) AutoConfig.getConfigScreen(BConfig.class, parent).get();
+                return AutoConfig.getConfigScreen(BConfig.class, parent).get();
             } else {
                 return null;
             }
