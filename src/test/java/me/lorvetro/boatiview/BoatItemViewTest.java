@@ -6,6 +6,7 @@ import java.nio.file.*;
 import me.lorvetro.boatiview.client.ClientHandler;
 import me.lorvetro.boatiview.compat.ModMenuConfig;
 import me.lorvetro.boatiview.data.DataGen;
+import me.lorvetro.boatiview.util.BConstants;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
@@ -24,14 +25,14 @@ public class BoatItemViewTest {
         ClientHandler.modifyHandRender(new class_746(true), new class_1799("minecraft:compass"), new class_1799("a:c"));
         assertEquals(0, renderer.field_4043 + renderer.field_4052, 0);
         ClientHandler.modifyHandRender(new class_746(true), listed, other);
-        assertEquals(2.8f, renderer.field_4043 + renderer.field_4052, 0);
+        assertEquals(2 * BConstants.EXTRA_HAND_HEIGHT, renderer.field_4043 + renderer.field_4052, 0);
     }
 
     @Test
     public void configScreenNeedsClothConfig() {
         var factory = new ModMenuConfig().getModConfigScreenFactory();
         assertNull(factory.create(null));
-        FabricLoader.getInstance().loaded().add("cloth-config2");
+        FabricLoader.getInstance().loaded().add(BConstants.CLOTH_CONFIG_MODID);
         assertNotNull(factory.create(null));
     }
 
